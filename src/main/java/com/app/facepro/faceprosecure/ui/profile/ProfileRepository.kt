@@ -29,4 +29,10 @@ class ProfileRepository(
             apiService.uploadProfilePhoto(userId,body)
         }
     }
+
+    suspend fun updatePassword(userId: String, password: String): ProfileResponse {
+        return withContext(Dispatchers.IO) {
+            apiService.updatePassword(userId, password)
+        }
+    }
 }

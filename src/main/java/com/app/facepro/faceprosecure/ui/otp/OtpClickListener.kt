@@ -1,0 +1,7 @@
+package com.app.facepro.faceprosecure.ui.otp
+
+interface OtpClickListener {
+
+    fun sendOTPOnClick()
+    fun validateOTPOnClick()
+}
