@@ -40,6 +40,9 @@ abstract class AppTestSupport {
         answers.toMap()[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
     }
 
+    /** The body of the one request sent to [path]. */
+    fun sent(path: String) = requests.single { it.path == path }.body
+
     fun serve(answer: (RecordedRequest) -> MockResponse) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request).also { requests.add(request) }

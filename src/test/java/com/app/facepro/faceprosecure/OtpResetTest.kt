@@ -94,7 +94,7 @@ class OtpResetTest : AppTestSupport() {
         activity.click(R.id.btn_reset)
         waitFor { activity.currentDestination() == R.id.navigation_login }
 
-        assertEquals("user_id=U7&password=new%20pass", requests.single().body.readUtf8())
+        assertEquals("user_id=U7&password=new%20pass", sent("/api/update_password").readUtf8())
     }
 
     @Test

@@ -58,7 +58,7 @@ class SplashLoginTest : AppTestSupport() {
         activity.findViewById<Button>(R.id.btn_login).performClick()
         waitFor { activity.isFinishing }
 
-        assertEquals("user_name=asha&password=secret%20word&firebase_token=$token", requests.single().body.readUtf8())
+        assertEquals("user_name=asha&password=secret%20word&firebase_token=$token", sent("/api/login").readUtf8())
         val preferences = preferences()
         assertTrue(preferences.getBoolean(PreferenceConstants.APP_LOGIN, false))
         assertEquals("C7", preferences.getString(PreferenceConstants.APP_CUSTOMER_ID, null))
