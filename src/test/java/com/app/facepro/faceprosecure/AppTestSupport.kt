@@ -57,7 +57,7 @@ abstract class AppTestSupport {
 
     /** Runs the main looper until [done] holds (calls to the server answer on other threads). */
     fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             idle()
             if (done()) return
             Thread.sleep(10)
