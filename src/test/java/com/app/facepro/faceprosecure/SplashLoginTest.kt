@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,6 +32,29 @@ class SplashLoginTest : AppTestSupport() {
         assertEquals(R.id.navigation_login, activity.currentDestination())
         assertTrue(activity.currentFragment().requireArguments().getString("firebase_token")!!.length > 10)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.nav_view).visibility)
+    }
+
+    @Test
+    fun splashRotatedOrLeftDuringItsDelayOpensLoginOnReturn() {
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, crash -> crashes.add(crash) }
+        try {
+            val splash = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(500)
+            splash.recreate()
+            idle(500)
+            splash.pause().stop()
+            idle(1100)
+            splash.start().resume()
+            idle()
+
+            assertEquals(R.id.navigation_login, splash.get().currentDestination())
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

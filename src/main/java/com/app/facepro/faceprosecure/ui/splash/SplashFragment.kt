@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.navigation.fragment.findNavController
 import com.app.facepro.faceprosecure.R
 import com.app.facepro.faceprosecure.common.PreferenceManager
@@ -15,8 +17,6 @@ import com.app.facepro.faceprosecure.ui.MainActivity
 import com.app.facepro.faceprosecure.ui.SharedViewModel
 import com.google.firebase.iid.FirebaseInstanceId
 import com.thkglobe.app.facepro.common.MenuVisibility
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -46,29 +46,30 @@ class SplashFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         val firebaseInstance = FirebaseInstanceId.getInstance()
-        // Routing happens only after the instance ID task completes; on failure the listener
-        // returns early and the splash stays without navigating.
+        // Routing happens after the instance ID task completes, whether or not it succeeds.
         firebaseInstance.instanceId.addOnCompleteListener { task ->
-            if (!task.isSuccessful) return@addOnCompleteListener
-            // The result can be null, so the token handed to login may be null.
-            val firebaseToken = task.result?.token
-            // Main dispatcher because navigation and starting an activity must run on the UI
-            // thread.
-            GlobalScope.launch(Dispatchers.Main) {
+            // A failed task or a null result hands login a null token.
+            val firebaseToken = if (task.isSuccessful) task.result?.token else null
+            // The fragment's scope runs on the UI thread, as navigation and starting an activity
+            // must, and is cancelled when the fragment is destroyed.
+            lifecycleScope.launch {
                 // Keep the splash on screen briefly before routing
                 delay(1000)
                 // Stored login flag, false when absent: a logged-in user goes straight to
                 // MainActivity, and finishing this activity keeps Back from returning to the
-                // splash.
-                if (preferenceManager.getFromPreference("APP_LOGIN", false)) {
-                    requireActivity().apply {
-                        startActivity(MainActivity.getIntent(this))
-                        finish()
+                // splash. Routing waits until the fragment is resumed, so a user who left during
+                // the delay is routed on return.
+                withResumed {
+                    if (preferenceManager.getFromPreference("APP_LOGIN", false)) {
+                        requireActivity().apply {
+                            startActivity(MainActivity.getIntent(this))
+                            finish()
+                        }
+                    } else {
+                        val direction =
+                            SplashFragmentDirections.actionSplashFragmentToNavigationLogin(firebaseToken)
+                        findNavController().navigate(direction)
                     }
-                } else {
-                    val direction =
-                        SplashFragmentDirections.actionSplashFragmentToNavigationLogin(firebaseToken)
-                    findNavController().navigate(direction)
                 }
             }
         }
