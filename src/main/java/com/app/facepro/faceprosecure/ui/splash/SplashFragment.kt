@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import androidx.navigation.fragment.findNavController
 import com.app.facepro.faceprosecure.R
+import com.app.facepro.faceprosecure.common.PreferenceConstants
 import com.app.facepro.faceprosecure.common.PreferenceManager
 import com.app.facepro.faceprosecure.databinding.FragmentSpalshBinding
 import com.app.facepro.faceprosecure.ui.MainActivity
@@ -60,7 +61,7 @@ class SplashFragment : Fragment() {
                 // splash. Routing waits until the fragment is resumed, so a user who left during
                 // the delay is routed on return.
                 withResumed {
-                    if (preferenceManager.getFromPreference("APP_LOGIN", false)) {
+                    if (preferenceManager.getFromPreference(PreferenceConstants.APP_LOGIN, false)) {
                         requireActivity().apply {
                             startActivity(MainActivity.getIntent(this))
                             finish()
