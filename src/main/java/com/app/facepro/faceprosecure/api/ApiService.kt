@@ -49,7 +49,7 @@ interface ApiService {
      * Updates the profile (name, email, address) of the customer in the request.
      */
     @POST("api/update_profile")
-    suspend fun getProfile(@Body profileRequest: ProfileRequest): ProfileResponse
+    suspend fun updateProfile(@Body profileRequest: ProfileRequest): ProfileResponse
 
     @Multipart
     @POST("api/upload_profile_photo")

@@ -19,7 +19,7 @@ class ProfileRepository(
         // Switches to Dispatchers.IO so callers can suspend from the main thread; API exceptions
         // reach the caller.
         return withContext(Dispatchers.IO) {
-            apiService.getProfile(profileRequest)
+            apiService.updateProfile(profileRequest)
         }
     }
 
