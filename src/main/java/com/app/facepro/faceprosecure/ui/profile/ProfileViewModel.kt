@@ -37,7 +37,7 @@ class ProfileViewModel(
     val passWord = MutableLiveData<String>()
     val confirmPassWord = MutableLiveData<String>()
 
-    private fun stored(key: String) = preferenceManager.getFromPreference(key, null as String?)
+    private fun stored(key: String) = preferenceManager.getFromPreference(key, null)
 
     /**
      * [userId] is the reset screen's argument; the change password screen has none (the Args
